@@ -50,8 +50,7 @@ public class Utils {
     public int getCurrentImage(int i) {
         // The list must already be filled by getFilePaths, and i must be within its size. The
         // result is a drawable resource id.
-        i = filePaths.get(i);
-        return i;
+        return filePaths.get(i);
     }
 
     public int getTotalNoOfPages() {
